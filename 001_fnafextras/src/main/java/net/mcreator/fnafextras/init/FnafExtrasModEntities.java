@@ -29,12 +29,14 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FnafExtrasModEntities {
 	/**
+	 * Entity types are created lazily by this register under the "fnaf_extras" namespace.
 	 * Entries are only registered once this DeferredRegister is attached to the mod event bus.
 	 * Until then every RegistryObject below is empty.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"fnaf_extras");
 	/**
+	 * The id "happy_child" is backed by ChildEntity.
 	 * The registry name, not the class name, is the saved entity id. Renaming "happy_child" would
 	 * orphan entities already stored under it.
 	 */

@@ -37,6 +37,58 @@ public class FnafExtrasModItems {
 	public static final RegistryObject<Item> GRAY_MOVIE_CHAIR = block(FnafExtrasModBlocks.GRAY_MOVIE_CHAIR, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
 	public static final RegistryObject<Item> WHITE_MOVIE_CHAIR = block(FnafExtrasModBlocks.WHITE_MOVIE_CHAIR, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
 	public static final RegistryObject<Item> BLACK_MOVIE_CHAIR = block(FnafExtrasModBlocks.BLACK_MOVIE_CHAIR, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	/**
+	 * Each block item takes its registry name from its block's id, so renaming a Java field
+	 * changes nothing in saved worlds. Changing a block's id also changes the id of its item. Two
+	 * entries that resolve to the same name make DeferredRegister reject the second one.
+	 */
+	public static final RegistryObject<Item> COBALT_CURTAIN_PANE = block(FnafExtrasModBlocks.COBALT_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> BUBBLEGUM_CURTAIN = block(FnafExtrasModBlocks.BUBBLEGUM_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> BUBBLEGUM_CURTAIN_PANE = block(FnafExtrasModBlocks.BUBBLEGUM_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> OAK_CURTAIN = block(FnafExtrasModBlocks.OAK_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> OAK_CURTAIN_PANE = block(FnafExtrasModBlocks.OAK_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> ASH_CURTAIN = block(FnafExtrasModBlocks.ASH_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> ASH_CURTAIN_PANE = block(FnafExtrasModBlocks.ASH_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> ROCK_CURTAIN = block(FnafExtrasModBlocks.ROCK_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> ROCK_CURTAIN_PANE = block(FnafExtrasModBlocks.ROCK_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> LICORICE_CURTAIN = block(FnafExtrasModBlocks.LICORICE_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> LICORICE_CURTAIN_PANE = block(FnafExtrasModBlocks.LICORICE_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> CLOUD_CURTAIN = block(FnafExtrasModBlocks.CLOUD_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> CLOUD_CURTAIN_PANE = block(FnafExtrasModBlocks.CLOUD_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_CANDY_CURTAIN = block(FnafExtrasModBlocks.STARLESS_CANDY_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_THIN_CANDY_CURTAIN = block(FnafExtrasModBlocks.STARLESS_THIN_CANDY_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_CARROT_CURTAIN = block(FnafExtrasModBlocks.STARLESS_CARROT_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_CARROT_CURTAIN_PANE = block(FnafExtrasModBlocks.STARLESS_CARROT_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_CORN_CURTAIN = block(FnafExtrasModBlocks.STARLESS_CORN_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_CORN_CURTAIN_PANE = block(FnafExtrasModBlocks.STARLESS_CORN_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_LIME_CURTAIN = block(FnafExtrasModBlocks.STARLESS_LIME_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_LIME_CURTAIN_PANE = block(FnafExtrasModBlocks.STARLESS_LIME_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_CACTUS_CURTAIN = block(FnafExtrasModBlocks.STARLESS_CACTUS_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_CACTUS_CURTAIN_PANE = block(FnafExtrasModBlocks.STARLESS_CACTUS_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_CHARTRUCE_CURTAIN = block(FnafExtrasModBlocks.STARLESS_CHARTRUCE_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_CHARTRUCE_CURTAIN_PANE = block(FnafExtrasModBlocks.STARLESS_CHARTRUCE_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_SWAMP_CURTAIN = block(FnafExtrasModBlocks.STARLESS_SWAMP_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_SWAMP_CURTAIN_PANE = block(FnafExtrasModBlocks.STARLESS_SWAMP_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_SKY_CURTAIN = block(FnafExtrasModBlocks.STARLESS_SKY_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_SKY_CURTAIN_PANE = block(FnafExtrasModBlocks.STARLESS_SKY_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_COBALT_CURTAIN = block(FnafExtrasModBlocks.STARLESS_COBALT_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_COBALT_CURTAIN_PANE = block(FnafExtrasModBlocks.STARLESS_COBALT_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_BUBBLEGUM_CURTAIN = block(FnafExtrasModBlocks.STARLESS_BUBBLEGUM_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_BUBBLEGUM_CURTAIN_PANE = block(FnafExtrasModBlocks.STARLESS_BUBBLEGUM_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_PURPLE_CURTAIN = block(FnafExtrasModBlocks.STARLESS_PURPLE_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_THIN_PURPLE_CURTAIN = block(FnafExtrasModBlocks.STARLESS_THIN_PURPLE_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_OAK_CURTAIN = block(FnafExtrasModBlocks.STARLESS_OAK_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_OAK_CURTAIN_PANE = block(FnafExtrasModBlocks.STARLESS_OAK_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_ASH_CURTAIN = block(FnafExtrasModBlocks.STARLESS_ASH_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_ASH_CURTAIN_PANE = block(FnafExtrasModBlocks.STARLESS_ASH_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_ROCK_CURTAIN = block(FnafExtrasModBlocks.STARLESS_ROCK_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_ROCK_CURTAIN_PANE = block(FnafExtrasModBlocks.STARLESS_ROCK_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_LICORICE_CURTAIN = block(FnafExtrasModBlocks.STARLESS_LICORICE_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_LICORICE_CURTAIN_PANE = block(FnafExtrasModBlocks.STARLESS_LICORICE_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_CLOUD_CURTAIN = block(FnafExtrasModBlocks.STARLESS_CLOUD_CURTAIN, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> STARLESS_CLOUD_CURTAIN_PANE = block(FnafExtrasModBlocks.STARLESS_CLOUD_CURTAIN_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> DIRTY_GLASS = block(FnafExtrasModBlocks.DIRTY_GLASS, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
+	public static final RegistryObject<Item> DIRTY_GLASS_PANE = block(FnafExtrasModBlocks.DIRTY_GLASS_PANE, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
 	public static final RegistryObject<Item> RED_LOCKER_BOTTOM = block(FnafExtrasModBlocks.RED_LOCKER_BOTTOM, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
 	public static final RegistryObject<Item> ORANGE_LOCKER_BOTTOM = block(FnafExtrasModBlocks.ORANGE_LOCKER_BOTTOM, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);
 	public static final RegistryObject<Item> LIME_LOCKER_BOTTOM = block(FnafExtrasModBlocks.LIME_LOCKER_BOTTOM, FnafExtrasModTabs.TAB_FNAF_EXTRA_BLOCKS);

@@ -80,10 +80,10 @@ public class LockerScreen extends AbstractContainerScreen<LockerMenu> {
     }
 
     @Override
-    public void m_7379_() {
+    public void m_7861_() {
         // Undoes the true set in m_7856_; keep the two calls paired so the flag is not left set
         // after the screen goes away.
-        super.m_7379_();
+        super.m_7861_();
         Minecraft.m_91087_().f_91068_.m_90926_(false);
     }
 

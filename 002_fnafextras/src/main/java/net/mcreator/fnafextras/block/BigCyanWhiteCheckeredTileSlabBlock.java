@@ -1,0 +1,4 @@
+package net.mcreator.fnafextras.block;
+
+public class BigCyanWhiteCheckeredTileSlabBlock extends TileSlabBlock {
+}

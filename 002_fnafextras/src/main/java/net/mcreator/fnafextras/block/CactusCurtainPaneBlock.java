@@ -1,0 +1,4 @@
+package net.mcreator.fnafextras.block;
+
+public class CactusCurtainPaneBlock extends CurtainPaneBlock {
+}

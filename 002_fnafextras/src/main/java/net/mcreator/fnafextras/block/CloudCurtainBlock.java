@@ -1,0 +1,4 @@
+package net.mcreator.fnafextras.block;
+
+public class CloudCurtainBlock extends CurtainBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fnafextras.block;
+
+public class CrackedBlackTilesBlock extends TileBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fnafextras.block;
+
+public class CyanWhiteTileStairsBlock extends TileStairsBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fnafextras.block;
+
+public class EmptyDesk3Block extends FurnitureBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fnafextras.block;
+
+public class LightGrayMovieChairBlock extends FurnitureBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fnafextras.block;
+
+public class Locker2TopBlock extends LockerBlock {
+}

@@ -1,0 +1,31 @@
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+// Stand-in for Minecraft 1.19.2's Component: literal text, or a key that the language files translate.
+public class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	public String getString() {
+		return this.translatable ? Language.m_128107_().m_6834_(this.text) : this.text;
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

@@ -1,0 +1,28 @@
+package net.minecraft.world;
+
+// Stand-in for Minecraft 1.19.2's InteractionResultHolder: a result and the object it carries.
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
+		return new InteractionResultHolder<>(InteractionResult.m_19078_(clientSide), object);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+
+	public InteractionResult m_19089_() {
+		return this.result;
+	}
+
+	public T m_19095_() {
+		return this.object;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+// Stand-in for Minecraft 1.19.2's SpawnGroupData.
+public interface SpawnGroupData {
+}

@@ -1,0 +1,16 @@
+package net.minecraftforge.registries;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for Forge 43's IForgeRegistry.
+public interface IForgeRegistry<V> {
+	void register(ResourceLocation key, V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+}
