@@ -2,10 +2,5 @@ package net.minecraft.world.damagesource;
 
 // Stand-in for Minecraft 1.19.2's DamageSource.
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
-
-	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
-	}
+	public static final DamageSource f_19318_ = new DamageSource();
 }

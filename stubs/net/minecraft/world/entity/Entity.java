@@ -1,7 +1,5 @@
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
@@ -15,7 +13,6 @@ public abstract class Entity {
 	private static int nextId;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_;
 	private Vec3 position = Vec3.f_82478_;
@@ -39,10 +36,6 @@ public abstract class Entity {
 
 	public int m_19879_() {
 		return this.id;
-	}
-
-	public UUID m_20148_() {
-		return this.uuid;
 	}
 
 	public void m_6034_(double x, double y, double z) {

@@ -18,7 +18,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	protected boolean f_20890_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -45,20 +44,11 @@ public abstract class LivingEntity extends Entity {
 		this.hands.put(hand, stack);
 	}
 
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
 	public ItemStack m_21206_() {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
 	public void m_6667_(DamageSource source) {
-		this.f_20890_ = true;
-	}
-
-	public boolean m_21224_() {
-		return this.f_20890_;
 	}
 
 	@Override

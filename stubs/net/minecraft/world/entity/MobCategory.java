@@ -2,5 +2,5 @@ package net.minecraft.world.entity;
 
 // Stand-in for Minecraft 1.19.2's MobCategory.
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, MISC
+	MONSTER, CREATURE, MISC
 }

@@ -2,5 +2,5 @@ package net.minecraft.world.entity;
 
 // Stand-in for Minecraft 1.19.2's MobSpawnType.
 public enum MobSpawnType {
-	NATURAL, SPAWNER, SPAWN_EGG, COMMAND
+	SPAWNER, SPAWN_EGG
 }

@@ -10,15 +10,13 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for Minecraft 1.19.2's Item: its creative tab, its stack size and right-click use.
+// Stand-in for Minecraft 1.19.2's Item: its creative tab and right-click use.
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -27,10 +25,6 @@ public class Item implements ItemLike {
 
 	public CreativeModeTab m_41471_() {
 		return this.category;
-	}
-
-	public int m_41459_() {
-		return this.maxStackSize;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -44,15 +38,9 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
-			return this;
-		}
-
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

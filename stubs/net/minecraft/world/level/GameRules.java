@@ -39,7 +39,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, UPDATES, CHAT, SPAWNING, MOBS, DROPS, MISC
+		MOBS
 	}
 
 	public static final class Key<T extends Value<T>> {

@@ -5,12 +5,10 @@ import net.minecraft.core.Direction;
 
 // Stand-in for Minecraft 1.19.2's BlockHitResult: the block that was hit.
 public class BlockHitResult extends HitResult {
-	private final Direction direction;
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
-		this.direction = direction;
 		this.blockPos = blockPos;
 	}
 

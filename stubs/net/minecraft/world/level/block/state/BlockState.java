@@ -17,10 +17,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block m_60734_() {
-		return this.block;
-	}
-
 	public boolean m_60795_() {
 		return this.block == Blocks.f_50016_;
 	}

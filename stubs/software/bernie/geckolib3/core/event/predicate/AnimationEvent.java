@@ -4,17 +4,11 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 
 // Stand-in for GeckoLib 3.1's AnimationEvent: what a controller's predicate is asked with.
 public class AnimationEvent<T> {
-	private final T animatable;
 	private final boolean isMoving;
 	private AnimationController<?> controller;
 
 	public AnimationEvent(T animatable, boolean isMoving) {
-		this.animatable = animatable;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
 	}
 
 	public boolean isMoving() {
