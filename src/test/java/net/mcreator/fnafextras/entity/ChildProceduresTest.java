@@ -53,7 +53,7 @@ class ChildProceduresTest {
 	}
 
 	@Test
-	void pizzaOrCakeInTheChildsOffhandCalmsItAndTakesOneOfTheHeldStack() {
+	void pizzaOrCakeHeldByThePlayerCalmsTheChildAndTakesOneOfTheStack() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		ChildEntity child = FnafExtrasModEntities.HAPPY_CHILD.get().m_20615_(level);
@@ -74,7 +74,13 @@ class ChildProceduresTest {
 
 		child.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42502_));
 		child.m_6096_(player, InteractionHand.MAIN_HAND);
-		assertEquals(2, balls.m_41613_());
+		assertEquals(3, balls.m_41613_());
+		assertEquals(5, child.getPersistentData().m_128459_("anger"));
+
+		ItemStack cake = new ItemStack(Items.f_42502_, 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, cake);
+		child.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertEquals(1, cake.m_41613_());
 		assertEquals(0, child.getPersistentData().m_128459_("anger"));
 	}
 

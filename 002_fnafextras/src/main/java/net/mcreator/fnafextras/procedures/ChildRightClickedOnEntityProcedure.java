@@ -1,7 +1,6 @@
 package net.mcreator.fnafextras.procedures;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,7 +13,7 @@ public class ChildRightClickedOnEntityProcedure {
         if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("fnaf_mod:pizza_slice")) {
             itemstack.m_41764_((int) (itemstack.m_41613_() - 1));
             entity.getPersistentData().m_128347_("anger", 0);
-        } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42502_) {
+        } else if (itemstack.m_41720_() == Items.f_42502_) {
             itemstack.m_41764_((int) (itemstack.m_41613_() - 1));
             entity.getPersistentData().m_128347_("anger", 0);
         }
