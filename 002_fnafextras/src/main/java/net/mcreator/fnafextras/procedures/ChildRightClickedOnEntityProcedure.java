@@ -11,10 +11,10 @@ public class ChildRightClickedOnEntityProcedure {
             return;
         // Matched by registry id string, so the item comes from the "fnaf_mod" namespace.
         if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("fnaf_mod:pizza_slice")) {
-            itemstack.m_41764_((int) (itemstack.m_41613_() - 1));
+            itemstack.m_41764_(itemstack.m_41613_() - 1);
             entity.getPersistentData().m_128347_("anger", 0);
         } else if (itemstack.m_41720_() == Items.f_42502_) {
-            itemstack.m_41764_((int) (itemstack.m_41613_() - 1));
+            itemstack.m_41764_(itemstack.m_41613_() - 1);
             entity.getPersistentData().m_128347_("anger", 0);
         }
     }
